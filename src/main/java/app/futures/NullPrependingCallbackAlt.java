@@ -12,7 +12,7 @@ class NullPrependingCallbackAlt implements Futures.FutureCallback<Void> {
 		items = list; handler = resultHandler;
 	}
 
-	@Override public void	onFailure (Throwable x) {
+	@Override public void onFailure (Throwable x) {
 		ArrayList<Object> failures = Futures.failureList(x);
 		handler.handle(failures);
 	}
